@@ -1,0 +1,31 @@
+package com.obtarix.cm.lib.katalon.mva.cimb;
+
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.Holder;
+
+public class InquiryProcess {
+    /**
+     * Builds a new service and port on every call. Returns null if any step throws, and also when
+     * the holder is still empty after the call.
+     */
+    public CIMB3RdPartyInquiryRs getInquiry(CIMB3RdPartyInquiryRq parameters, String inputEndPoint) {
+        try {
+            BillPaymentService service = new BillPaymentService();
+            BillPaymentServiceSoap port = service.getBillPaymentServiceSoap();
+
+            BindingProvider bp = (BindingProvider) port;
+            // This overrides the address from the service definition for this port only.
+            bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, inputEndPoint);
+
+            Holder<CIMB3RdPartyInquiryRs> holder = new Holder<CIMB3RdPartyInquiryRs>();
+
+            port.inquiry(parameters, holder);
+            CIMB3RdPartyInquiryRs cIMB3RdPartyInquiryRs = null;
+            cIMB3RdPartyInquiryRs = holder.value;
+
+            return cIMB3RdPartyInquiryRs;
+        } catch (Exception ex) {
+        }
+        return null;
+    }
+}
