@@ -1,3 +1,4 @@
+// Stand-in for the biller's MVA web services, which can't be had here: a test server, not part of the library.
 package com.obtarix.cm.lib.katalon.mva.stub;
 
 import java.io.BufferedReader;
