@@ -1,12 +1,15 @@
 package com.obtarix.cm.lib.katalon.mva.cimb;
 
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Holder;
 
 public class PaymentProcess {
     /**
-     * Builds a new service and port on every call. Returns null if any step throws, and also when
-     * the holder is still empty after the call.
+     * Builds a new service and port on every call. Logs the exception and returns null if any step
+     * throws, and also returns null when the holder is still empty after the call.
      */
     public CIMB3RdPartyPaymentRs getPayment(CIMB3RdPartyPaymentRq parameters, String inputEndPoint) {
         try {
@@ -25,6 +28,7 @@ public class PaymentProcess {
 
             return cIMB3RdPartyPaymentRs;
         } catch (Exception ex) {
+            Logger.getLogger(PaymentProcess.class.getName()).log(Level.WARNING, "Payment to " + inputEndPoint + " failed", ex);
         }
         return null;
     }
