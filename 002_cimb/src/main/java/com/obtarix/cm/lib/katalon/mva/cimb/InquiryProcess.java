@@ -23,10 +23,7 @@ public class InquiryProcess {
             Holder<CIMB3RdPartyInquiryRs> holder = new Holder<CIMB3RdPartyInquiryRs>();
 
             port.inquiry(parameters, holder);
-            CIMB3RdPartyInquiryRs cIMB3RdPartyInquiryRs = null;
-            cIMB3RdPartyInquiryRs = holder.value;
-
-            return cIMB3RdPartyInquiryRs;
+            return holder.value;
         } catch (Exception ex) {
             Logger.getLogger(InquiryProcess.class.getName()).log(Level.WARNING, "Inquiry to " + inputEndPoint + " failed", ex);
         }

@@ -23,10 +23,7 @@ public class PaymentProcess {
             Holder<CIMB3RdPartyPaymentRs> holder = new Holder<CIMB3RdPartyPaymentRs>();
 
             port.payment(parameters, holder);
-            CIMB3RdPartyPaymentRs cIMB3RdPartyPaymentRs = null;
-            cIMB3RdPartyPaymentRs = holder.value;
-
-            return cIMB3RdPartyPaymentRs;
+            return holder.value;
         } catch (Exception ex) {
             Logger.getLogger(PaymentProcess.class.getName()).log(Level.WARNING, "Payment to " + inputEndPoint + " failed", ex);
         }
