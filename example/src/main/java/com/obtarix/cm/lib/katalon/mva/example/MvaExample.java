@@ -31,15 +31,16 @@ import com.obtarix.cm.lib.katalon.mva.indomaret.WsIndomaretPmt;
 import com.obtarix.cm.lib.katalon.mva.indomaret.WsIndomaretPmtSoap;
 
 /**
- * Runs the eight jobs of the library against a freshly started stand-in (or another server) and
- * prints what comes back. Usage: {@code MvaExample [base URL]}, by default http://localhost:8080.
+ * Calls every operation of the three clients against a freshly started stand-in (or another
+ * server) and prints what comes back. Usage: {@code MvaExample [base URL]}, by default
+ * http://localhost:8080.
  */
 public class MvaExample {
 
     public static void main(String[] args) throws Exception {
         String base = (args.length > 0 ? args[0] : "http://localhost:8080") + "/MVA/";
 
-        // 1 and 2: BCA, a customer with two bill lines, paid in full, then asked again
+        // BCA: a customer with two bill lines, paid in full, then asked again
         BCAVirtualAccount service = args.length > 0
                 ? new BCAVirtualAccount(new URL(base + "BCAVirtualAccount?wsdl")) : new BCAVirtualAccount();
         BCAVirtualAccountPortTypeBndPort bca = service.getBCAVirtualAccountPortType();
@@ -47,20 +48,20 @@ public class MvaExample {
         presentment.setCompanyCode("12345");
         presentment.setCustomerNumber("1001");
         presentment.setRequestID("REQ-1");
-        print("1 BCA bill presentment", bca.billPresentment(presentment));
+        print("BCA bill presentment", bca.billPresentment(presentment));
         InputPaymentFlag flag = new InputPaymentFlag();
         flag.setCompanyCode("12345");
         flag.setCustomerNumber("1001");
         flag.setRequestID("REQ-2");
         flag.setPaidAmount("175000");
         OutputPaymentFlag paid = bca.paymentFlag(flag);
-        System.out.println("2 BCA payment flag: " + paid.getPaymentFlagStatus() + " " + paid.getPaymentFlagReason().getEnglish()
+        System.out.println("BCA payment flag: " + paid.getPaymentFlagStatus() + " " + paid.getPaymentFlagReason().getEnglish()
                 + paid.getDetailBills().getDetailBill().stream().map(b -> " " + b.getBillNumber() + "=" + b.getStatus())
                         .collect(Collectors.joining()));
         presentment.setRequestID("REQ-3");
-        print("  BCA bill presentment after the payment", bca.billPresentment(presentment));
+        print("BCA bill presentment after the payment", bca.billPresentment(presentment));
 
-        // 3, 4 and 5: CIMB through the Process helpers, and the echo test on the port itself
+        // CIMB through the Process helpers, and the echo test on the port itself
         InquiryRq inquiryRq = new InquiryRq();
         inquiryRq.setTransactionID("TRX-1");
         inquiryRq.setCompanyCode("12345");
@@ -68,7 +69,7 @@ public class MvaExample {
         CIMB3RdPartyInquiryRq inquiry = new CIMB3RdPartyInquiryRq();
         inquiry.setInquiryRq(inquiryRq);
         InquiryRs inquiryRs = new InquiryProcess().getInquiry(inquiry, base + "BillPaymentService").getInquiryRs();
-        System.out.println("3 CIMB inquiry: " + inquiryRs.getResponseCode() + " " + inquiryRs.getResponseDescription() + ", "
+        System.out.println("CIMB inquiry: " + inquiryRs.getResponseCode() + " " + inquiryRs.getResponseDescription() + ", "
                 + inquiryRs.getCustomerName() + " owes " + inquiryRs.getCurrency() + " " + inquiryRs.getAmount() + " in "
                 + inquiryRs.getBillDetailList().getBillDetail().size() + " bill(s)");
         PaymentRq paymentRq = new PaymentRq();
@@ -79,7 +80,7 @@ public class MvaExample {
         CIMB3RdPartyPaymentRq payment = new CIMB3RdPartyPaymentRq();
         payment.setPaymentRq(paymentRq);
         PaymentRs paymentRs = new PaymentProcess().getPayment(payment, base + "BillPaymentService").getPaymentRs();
-        System.out.println("4 CIMB payment: " + paymentRs.getResponseCode() + " " + paymentRs.getResponseDescription()
+        System.out.println("CIMB payment: " + paymentRs.getResponseCode() + " " + paymentRs.getResponseDescription()
                 + ", paid " + paymentRs.getPaidAmount());
         BillPaymentServiceSoap soap = new BillPaymentService().getBillPaymentServiceSoap();
         ((BindingProvider) soap).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, base + "BillPaymentService");
@@ -87,30 +88,30 @@ public class MvaExample {
         echo.setEchoRequest("ping");
         Holder<CIMB3RdPartyEchoRs> echoed = new Holder<>();
         soap.echoTest(echo, echoed);
-        System.out.println("5 CIMB echo test: " + echoed.value.getEchoResponse());
+        System.out.println("CIMB echo test: " + echoed.value.getEchoResponse());
 
-        // 6, 7 and 8: Indomaret, an inquiry, its payment and the payment's reversal
+        // Indomaret: an inquiry, its payment and the payment's reversal
         WsIndomaretPmtSoap indomaret = new WsIndomaretPmt(new URL(base + "wsIndomaretPmt?wsdl")).getWsIndomaretPmtSoap();
         GetInquiryOutput bill = indomaret.reqInquiry("20261217100000", "MSG-1", "1003", "12345", "TRK-1", "STORE-1", "");
-        print("6 Indomaret inquiry", bill);
+        print("Indomaret inquiry", bill);
         GetPaymentOutput receipt = indomaret.reqPayment("20261217100100", "MSG-2", "1003", bill.getAmount(), "TRK-2", "12345", "STORE-1", "");
-        System.out.println("7 Indomaret payment: " + receipt.getResponseCode() + " " + receipt.getResponseDesc() + ", receipt " + receipt.getReceiptCode());
-        print("  Indomaret inquiry after the payment", indomaret.reqInquiry("20261217100200", "MSG-3", "1003", "12345", "TRK-3", "STORE-1", ""));
+        System.out.println("Indomaret payment: " + receipt.getResponseCode() + " " + receipt.getResponseDesc() + ", receipt " + receipt.getReceiptCode());
+        print("Indomaret inquiry after the payment", indomaret.reqInquiry("20261217100200", "MSG-3", "1003", "12345", "TRK-3", "STORE-1", ""));
         OutputParam reversal = indomaret.reqReversal("20261217100300", "MSG-4", "1003", bill.getAmount(), "TRK-4", "12345", "STORE-1", "");
-        System.out.println("8 Indomaret reversal: " + reversal.getResponseCode() + " " + reversal.getResponseDesc());
-        print("  Indomaret inquiry after the reversal", indomaret.reqInquiry("20261217100400", "MSG-5", "1003", "12345", "TRK-5", "STORE-1", ""));
+        System.out.println("Indomaret reversal: " + reversal.getResponseCode() + " " + reversal.getResponseDesc());
+        print("Indomaret inquiry after the reversal", indomaret.reqInquiry("20261217100400", "MSG-5", "1003", "12345", "TRK-5", "STORE-1", ""));
     }
 
-    private static void print(String job, OutputBillPresentment output) {
-        System.out.println(job + ": " + output.getInquiryStatus() + " " + output.getInquiryReason().getEnglish()
+    private static void print(String label, OutputBillPresentment output) {
+        System.out.println(label + ": " + output.getInquiryStatus() + " " + output.getInquiryReason().getEnglish()
                 + (output.getDetailBills() == null ? "" : ", " + output.getCustomerName() + " owes " + output.getCurrencyCode()
                         + " " + output.getTotalAmount() + output.getDetailBills().getDetailBill().stream()
                                 .map(b -> "; " + b.getBillNumber() + " " + b.getBillAmount() + " " + b.getBillDescription().getEnglish())
                                 .collect(Collectors.joining())));
     }
 
-    private static void print(String job, GetInquiryOutput output) {
-        System.out.println(job + ": " + output.getResponseCode() + " " + output.getResponseDesc() + ", " + output.getCustomer()
+    private static void print(String label, GetInquiryOutput output) {
+        System.out.println(label + ": " + output.getResponseCode() + " " + output.getResponseDesc() + ", " + output.getCustomer()
                 + ("00".equals(output.getResponseCode()) ? " owes " + output.getAmount() + " for " + output.getInvoiceNo() : ""));
     }
 }

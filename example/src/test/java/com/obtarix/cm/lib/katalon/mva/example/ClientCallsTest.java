@@ -37,10 +37,10 @@ import com.obtarix.cm.lib.katalon.mva.indomaret.WsIndomaretPmt;
 import com.obtarix.cm.lib.katalon.mva.stub.MvaStandIn;
 
 /**
- * The eight jobs, called as a caller calls them, against the stand-in and its shipped table
- * started in this JVM on a free port. Each test uses its own customer.
+ * Every operation of the three clients, called as a caller calls them, against the stand-in and
+ * its shipped table started in this JVM on a free port. Each test uses its own customer.
  */
-public class JobsTest {
+public class ClientCallsTest {
 
     private static String base;
 
